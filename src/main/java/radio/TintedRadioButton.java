@@ -37,7 +37,7 @@ public final class TintedRadioButton extends AppCompatRadioButton {
         super(
                 ThemeOverlays.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
                 attrs,
-                /* defStyleAttr= */ 0);
+                R.attr.radioButtonStyle);
         // Use the wrapped context from super so attributes resolve with the theme overlay applied.
         context = getContext();
 

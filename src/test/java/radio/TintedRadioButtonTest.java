@@ -1,6 +1,7 @@
 package radio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ public final class TintedRadioButtonTest {
     @Test
     public void defaultStyleTakesThemeColorsOnceAttached() {
         TintedRadioButton button = attach(null);
+        assertNotNull(button.getButtonDrawable());
         ColorStateList tint = button.getButtonTintList();
         int[][] states = TintedRadioButton.tintStates;
         assertEquals(0xFF03DAC6, tint.getColorForState(states[0], 0));
