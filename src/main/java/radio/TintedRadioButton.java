@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import buttons.ButtonTints;
 
-import com.facebook.imageutils.c_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialResources;
 import com.playerelite.venues.gbah.R;
 
 import styleable.Styleables;
@@ -52,7 +53,7 @@ public final class TintedRadioButton extends AppCompatRadioButton {
         // Only set a tint when the attribute is present, so an absent attribute does not replace
         // the current tint.
         if (a.hasValue(0)) {
-            ButtonTints.setButtonTintList(this, c_2.t(context, a, 0));
+            ButtonTints.setButtonTintList(this, MaterialResources.getColorStateList(context, a, 0));
         }
 
         useMaterialThemeColors = a.getBoolean(1, false);
@@ -75,16 +76,16 @@ public final class TintedRadioButton extends AppCompatRadioButton {
         if (materialTintList == null) {
             int[][] states = tintStates;
             int[] colors = new int[states.length];
-            int materialColorControlActivated = c_2.s(this, R.attr.colorControlActivated);
-            int materialColorOnSurface = c_2.s(this, R.attr.colorOnSurface);
-            int materialColorSurface = c_2.s(this, R.attr.colorSurface);
+            int materialColorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int materialColorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int materialColorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
             int i = 0;
-            colors[i++] = c_2.T(materialColorSurface, materialColorControlActivated, 1f);
-            colors[i++] = c_2.T(materialColorSurface, materialColorOnSurface, 0.54f);
+            colors[i++] = MaterialColors.layer(materialColorSurface, materialColorControlActivated, 1f);
+            colors[i++] = MaterialColors.layer(materialColorSurface, materialColorOnSurface, 0.54f);
             // Disabled states use the same 0.38 blend whether checked or not.
-            colors[i++] = c_2.T(materialColorSurface, materialColorOnSurface, 0.38f);
-            colors[i] = c_2.T(materialColorSurface, materialColorOnSurface, 0.38f);
+            colors[i++] = MaterialColors.layer(materialColorSurface, materialColorOnSurface, 0.38f);
+            colors[i] = MaterialColors.layer(materialColorSurface, materialColorOnSurface, 0.38f);
 
             materialTintList = new ColorStateList(states, colors);
         }
