@@ -17,10 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.AppContextHolder;
+import support.Dimensions;
 
 import text.StringUtils;
-
-import com.google.android.material.timepicker.a_2;
 
 public final class MembershipStyle {
 
@@ -36,17 +35,17 @@ public final class MembershipStyle {
         ColorCompat.getColor(AppContextHolder.getContext(), R.color.line_default);
     }
 
-    public static final int dotSizePx = a_2.h(90);
+    public static final int dotSizePx = Dimensions.dpToPx(90);
 
     public static final int whiteColor = ColorCompat.getColor(AppContextHolder.getContext(), R.color.white);
 
-    public static final int zeroPx = a_2.h(0);
+    public static final int zeroPx = Dimensions.dpToPx(0);
 
     public static final int brightnessIcon = R.drawable.baseline_brightness_1_white_24;
 
     public static final double lowOpacity = 0.3d;
 
-    public static final int twelvePx = a_2.h(12);
+    public static final int twelvePx = Dimensions.dpToPx(12);
 
     public static final double highOpacity = 0.7d;
 

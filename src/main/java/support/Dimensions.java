@@ -1,11 +1,9 @@
-package com.google.android.material.timepicker;
+package support;
 
 import android.util.TypedValue;
 
-import support.AppContextHolder;
-
-public final class a_2 {
-    public static final int h(int dp) {
+public final class Dimensions {
+    public static final int dpToPx(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 AppContextHolder.getContext().getResources().getDisplayMetrics());
     }
