@@ -5,7 +5,6 @@ import android.util.TypedValue;
 
 import collections.CollectionUtils;
 
-import com.playerelite.venues.App;
 import com.playerelite.venues.gbah.R;
 import com.playerelite.venues.preferences.UserPref;
 
@@ -25,11 +24,9 @@ public final class MembershipStyle {
 
     // Resolved once when the class loads; the results are not kept.
     static {
-        App app = App.instance;
         ColorCompat.getColor(AppContextHolder.getContext(), R.color.white);
         ColorCompat.getColor(AppContextHolder.getContext(), R.color.white);
-        // Unit 1 is COMPLEX_UNIT_DIP, so 0 dp converts to 0 px.
-        TypedValue.applyDimension(1, 0,
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0,
                 AppContextHolder.getContext().getApplicationContext().getResources().getDisplayMetrics());
         ColorCompat.getColor(AppContextHolder.getContext(), R.color.badge_bg_color);
         ColorCompat.getColor(AppContextHolder.getContext(), R.color.line_default);
@@ -90,32 +87,31 @@ public final class MembershipStyle {
      * blank last item. The static block below trims and drops such items. The order is bronze,
      * silver, gold, diamond.
      */
-    public static final List tierDrawableNames = StringUtils.split("@drawable/gbah_tier_bronze, @drawable/gbah_tier_silver, @drawable/gbah_tier_gold, @drawable/gbah_tier_diamond, ", new String[]{","});
+    public static final List<String> tierDrawableNames = StringUtils.split("@drawable/gbah_tier_bronze, @drawable/gbah_tier_silver, @drawable/gbah_tier_gold, @drawable/gbah_tier_diamond, ", new String[]{","});
 
     // Resource ID array used at runtime to load tier drawables →
-    public static final ArrayList tierDrawableIds;
+    public static final ArrayList<Integer> tierDrawableIds;
 
     static {
         // Drop blank entries, trim the rest, then look each one up as a drawable
-        ArrayList nonBlankNames = new ArrayList<>();
+        ArrayList<String> nonBlankNames = new ArrayList<>();
         // This block must stay below tierDrawableNames. Static initializers run in textual order,
         // and before that line the list would still be null.
-        for (Object name : (Iterable) tierDrawableNames) {
-            if (!StringUtils.isBlank((String) name)) {
+        for (String name : tierDrawableNames) {
+            if (!StringUtils.isBlank(name)) {
                 nonBlankNames.add(name);
             }
         }
-        ArrayList trimmedNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonBlankNames));
-        for (String name : (ArrayList<String>) nonBlankNames) {
+        ArrayList<String> trimmedNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonBlankNames));
+        for (String name : nonBlankNames) {
             trimmedNames.add(StringUtils.trim(name).toString());
         }
-        ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(trimmedNames));
-        for (String name : (ArrayList<String>) trimmedNames) {
-            App appRef = App.instance;
+        ArrayList<Integer> ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(trimmedNames));
+        for (String name : trimmedNames) {
             // getIdentifier returns 0 for a name with no matching drawable. That 0 is still added,
             // so every non-blank name keeps its position in the list.
-            ids.add(Integer.valueOf(AppContextHolder.getContext().getResources().getIdentifier(name, "drawable",
-                    AppContextHolder.getContext().getPackageName())));
+            ids.add(AppContextHolder.getContext().getResources().getIdentifier(name, "drawable",
+                    AppContextHolder.getContext().getPackageName()));
         }
         tierDrawableIds = ids;
     }
